@@ -1,0 +1,10 @@
+// Stand-in for Flutter's method call: the method that the Dart side calls.
+package io.flutter.plugin.common;
+
+public class MethodCall {
+    public final String method;
+
+    public MethodCall(String method) {
+        this.method = method;
+    }
+}
