@@ -2,7 +2,7 @@ package ir.ixderen.sahamapp;
 
 import android.os.Build;
 
-import io.flutter.embedding.android.d_2;
+import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.BinaryMessenger;
@@ -10,7 +10,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugins.GeneratedPluginRegistrant;
 
-public final class MainActivity extends d_2 {
+public final class MainActivity extends FlutterActivity {
     /**
      * The Dart side must use this exact channel name, or its calls reach no handler.
      */
