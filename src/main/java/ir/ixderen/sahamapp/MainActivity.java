@@ -27,8 +27,7 @@ public final class MainActivity extends FlutterActivity {
 
         DartExecutor dartExecutor = flutterEngine.getDartExecutor();
         BinaryMessenger binaryMessenger = dartExecutor.getBinaryMessenger();
-        String name = channelName;
-        MethodChannel methodChannel = new MethodChannel(binaryMessenger, name);
+        MethodChannel methodChannel = new MethodChannel(binaryMessenger, channelName);
         methodChannel.setMethodCallHandler(new MethodChannel.MethodCallHandler() {
             public final void onMethodCall(MethodCall call, MethodChannel.Result result) {
                 // Only "sdkId" is answered. Any other method name gets notImplemented, which the
